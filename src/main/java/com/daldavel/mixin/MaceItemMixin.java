@@ -32,7 +32,7 @@ public class MaceItemMixin {
     }
 
     @Inject(method = "postHit", at = @At("RETURN"), cancellable = true)
-    public void maceItem$PostHit(class_1799 stack, class_1309 target, class_1309 attacker, CallbackInfoReturnable<Boolean> cir) {
+    public void maceItem$postHit(class_1799 stack, class_1309 target, class_1309 attacker, CallbackInfoReturnable<Boolean> cir) {
         // Only act when the original post hit returned false
         if (!cir.getReturnValue()) {
             // A falling attacker that isn't gliding counts as a successful hit; with wind burst above level 1 the player's vertical motion is reset
