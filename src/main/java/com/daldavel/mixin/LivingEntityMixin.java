@@ -26,7 +26,7 @@ public class LivingEntityMixin {
                 int armor = thisEntity.method_6096();
                 float damage = cir.getReturnValue();
                 int level = class_1890.method_8203(class_1893.field_50158, player);
-                damage *= (float) (1 - (0.0435 * (armor - (12.5) * (1 - class_9467.method_58672(level, 1)))));
+                damage *= (float) (1 - 0.0435 * (armor - 12.5 * (1 - class_9467.method_58672(level, 1))));
                 cir.setReturnValue(damage);
             }
         }
